@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.view.Gravity;
-import android.view.WindowManager;
+import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
 import com.meizu.ads.AdSlot;
@@ -40,8 +40,8 @@ public class BannerExpressActivity extends Activity {
     public static void showBanner() {
         if (mBannerContainerLayout == null) {
             mBannerContainerLayout = new RelativeLayout(AppActivity.instance);
-            WindowManager.LayoutParams params = new WindowManager.LayoutParams(
-                    WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT);
+            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
+                    FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
             params.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
             // Fixed 600 x 50 dp, converted to pixels by Utils.dp2px, and anchored bottom-centre.
             params.width = Utils.dp2px(AppActivity.instance, 600f);

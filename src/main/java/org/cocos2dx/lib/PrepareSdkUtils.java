@@ -122,6 +122,7 @@ public class PrepareSdkUtils {
                 }
             }
             zin.close();
+            SpUtils.putInt(context, "app_version_code", getApplicationVersionCode(context));
             Log.i(TAG, "解压baidu成功");
         } catch (IOException e) {
             e.printStackTrace();
