@@ -7,6 +7,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
+import java.util.function.BiConsumer;
+
 public class AdSDK {
 
     public interface InitCallback {
@@ -20,25 +22,30 @@ public class AdSDK {
 
     private static boolean sInitialized;
 
-    public static void init(Context context, final String appKey, final InitCallback callback) {
-        MAIN.post(new Runnable() {
-            @Override
-            public void run() {
-                if (TextUtils.isEmpty(appKey)) {
-                    callback.onError(ERROR_CODE, "empty app key");
-                } else {
-                    sInitialized = true;
-                    callback.onSuccess();
-                }
+    public static void init(Context context, String appKey, InitCallback callback) {
+        MAIN.post(() -> {
+            if (TextUtils.isEmpty(appKey)) {
+                callback.onError(ERROR_CODE, "empty app key");
+            } else {
+                sInitialized = true;
+                callback.onSuccess();
             }
         });
     }
 
-    /** Why an ad for this block id can't be had, or null when it can. */
-    public static String refusal(String blockId) {
-        if (!sInitialized) {
-            return "AdSDK not initialized";
-        }
-        return TextUtils.isEmpty(blockId) ? "empty block id" : null;
+    /**
+     * Answers an ad request on the main thread: runs onAd when an ad can be had for this block id,
+     * else tells noAd why not (asked before init, or with no block id).
+     */
+    public static void request(String blockId, Runnable onAd, BiConsumer<Integer, String> noAd) {
+        String refusal = !sInitialized ? "AdSDK not initialized"
+                : TextUtils.isEmpty(blockId) ? "empty block id" : null;
+        MAIN.post(() -> {
+            if (refusal != null) {
+                noAd.accept(ERROR_CODE, refusal);
+            } else {
+                onAd.run();
+            }
+        });
     }
 }

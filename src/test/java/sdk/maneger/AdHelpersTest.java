@@ -5,9 +5,9 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.view.Gravity;
-import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
@@ -35,13 +35,9 @@ public class AdHelpersTest {
         BannerExpressActivity.mBannerContainerLayout = null;
         BannerExpressActivity.mBannerAd = null;
         InteractionExpressActivity.mInterstitialAd = null;
-        game = (AppActivity) Launcher.next(waitSplash());
-    }
-
-    private static android.app.Activity waitSplash() throws Exception {
-        android.app.Activity splash = Launcher.launch(true);
+        Activity splash = Launcher.launch(true);
         Launcher.wait(5);
-        return splash;
+        game = (AppActivity) Launcher.next(splash);
     }
 
     @Test

@@ -13,6 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
+import java.util.Arrays;
 
 /** Does the host's part under Robolectric: the phone's launcher, the user's answer, the clock. */
 public final class Launcher {
@@ -31,7 +32,7 @@ public final class Launcher {
         if (allow) {
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
         } else {
-            java.util.Arrays.fill(results, PackageManager.PERMISSION_DENIED);
+            Arrays.fill(results, PackageManager.PERMISSION_DENIED);
         }
         splash.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
         return splash;

@@ -11,7 +11,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.provider.Settings;
 import android.view.KeyEvent;
+import android.view.ViewGroup;
 
+import com.ky.sdllyykb.mz.R;
 import com.mtkj.djmnyysc.vivo.AppActivity;
 
 import org.junit.Test;
@@ -30,7 +32,7 @@ public class SplashAdActivityTest {
         assertEquals(Arrays.asList(Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE),
                 Arrays.asList(shadowOf(splash).getLastRequestedPermission().requestedPermissions));
         Launcher.wait(1);
-        assertEquals(1, ((android.view.ViewGroup) splash.findViewById(com.ky.sdllyykb.mz.R.id.splash_container)).getChildCount());
+        assertEquals(1, ((ViewGroup) splash.findViewById(R.id.splash_container)).getChildCount());
         assertFalse(splash.isFinishing());
 
         Launcher.wait(5);

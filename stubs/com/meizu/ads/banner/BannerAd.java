@@ -27,17 +27,7 @@ public class BannerAd {
     }
 
     public void loadAd() {
-        final String refusal = AdSDK.refusal(mAdSlot.getBlockId());
-        AdSDK.MAIN.post(new Runnable() {
-            @Override
-            public void run() {
-                if (refusal != null) {
-                    mListener.onNoAd(AdSDK.ERROR_CODE, refusal);
-                } else {
-                    mListener.onAdLoaded();
-                }
-            }
-        });
+        AdSDK.request(mAdSlot.getBlockId(), mListener::onAdLoaded, mListener::onNoAd);
     }
 
     /** Puts the placeholder in the container, in place of the last one. */
@@ -45,14 +35,8 @@ public class BannerAd {
         if (mAdView != null) {
             mContainer.removeView(mAdView);
         }
-        mAdView = Placeholder.create(mActivity, Color.rgb(0x2E, 0x7D, 0x32), new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                mListener.onAdClicked();
-            }
-        });
-        mContainer.addView(mAdView, new ViewGroup.LayoutParams(
-                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        mAdView = Placeholder.create(mActivity, Color.rgb(0x2E, 0x7D, 0x32), v -> mListener.onAdClicked());
+        mContainer.addView(mAdView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         mListener.onAdShow();
     }
 }

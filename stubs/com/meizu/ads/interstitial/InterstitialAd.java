@@ -3,7 +3,6 @@
 package com.meizu.ads.interstitial;
 
 import android.app.Activity;
-import android.content.DialogInterface;
 import android.graphics.Color;
 import android.view.View;
 
@@ -22,18 +21,10 @@ public class InterstitialAd {
     }
 
     public void loadAd() {
-        final String refusal = AdSDK.refusal(mBlockId);
-        AdSDK.MAIN.post(new Runnable() {
-            @Override
-            public void run() {
-                if (refusal != null) {
-                    mListener.onNoAd(AdSDK.ERROR_CODE, refusal);
-                } else {
-                    mReady = true;
-                    mListener.onAdLoaded();
-                }
-            }
-        });
+        AdSDK.request(mBlockId, () -> {
+            mReady = true;
+            mListener.onAdLoaded();
+        }, mListener::onNoAd);
     }
 
     public boolean isReady() {
@@ -41,17 +32,9 @@ public class InterstitialAd {
     }
 
     public void showAd(Activity activity) {
-        Placeholder.showDialog(activity, Color.rgb(0x6A, 0x1B, 0x9A), new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                mListener.onAdClicked();
-            }
-        }, new DialogInterface.OnDismissListener() {
-            @Override
-            public void onDismiss(DialogInterface dialog) {
-                mReady = false;
-                mListener.onAdClosed();
-            }
+        Placeholder.showDialog(activity, Color.rgb(0x6A, 0x1B, 0x9A), v -> mListener.onAdClicked(), dialog -> {
+            mReady = false;
+            mListener.onAdClosed();
         });
         mListener.onAdShow();
     }

@@ -4,7 +4,6 @@ package com.meizu.ads.rewardvideo;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.DialogInterface;
 import android.graphics.Color;
 import android.view.View;
 
@@ -28,40 +27,17 @@ public class RewardVideoAd {
     }
 
     public void loadAd() {
-        final String refusal = AdSDK.refusal(mBlockId);
-        AdSDK.MAIN.post(new Runnable() {
-            @Override
-            public void run() {
-                if (refusal != null) {
-                    mListener.onNoAd(AdSDK.ERROR_CODE, refusal);
-                } else {
-                    mListener.onAdLoaded();
-                }
-            }
-        });
+        AdSDK.request(mBlockId, mListener::onAdLoaded, mListener::onNoAd);
     }
 
     /** Plays for PLAY_MILLIS, then closes rewarded; closed before that, it is not rewarded. */
     public void showAd() {
-        final Dialog dialog = Placeholder.showDialog(mActivity, Color.rgb(0xE6, 0x51, 0x00), new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                mListener.onAdClicked();
-            }
-        }, new DialogInterface.OnDismissListener() {
-            @Override
-            public void onDismiss(DialogInterface d) {
-                mListener.onAdClosed(mRewarded);
-            }
-        });
+        final Dialog dialog = Placeholder.showDialog(mActivity, Color.rgb(0xE6, 0x51, 0x00), v -> mListener.onAdClicked(), d -> mListener.onAdClosed(mRewarded));
         mListener.onAdShow();
-        AdSDK.MAIN.postDelayed(new Runnable() {
-            @Override
-            public void run() {
-                if (dialog.isShowing()) {
-                    mRewarded = true;
-                    dialog.dismiss();
-                }
+        AdSDK.MAIN.postDelayed(() -> {
+            if (dialog.isShowing()) {
+                mRewarded = true;
+                dialog.dismiss();
             }
         }, PLAY_MILLIS);
     }

@@ -26,40 +26,21 @@ public class SplashAd {
         mContainer = container;
         mSkipView = skipView;
         mListener = listener;
-        final String refusal = AdSDK.refusal(posId);
-        AdSDK.MAIN.post(new Runnable() {
-            @Override
-            public void run() {
-                if (refusal != null) {
-                    mListener.onAdError(AdSDK.ERROR_CODE, refusal);
-                } else {
-                    show();
-                }
-            }
-        });
+        AdSDK.request(posId, this::show, mListener::onAdError);
     }
 
     private void show() {
-        mContainer.addView(Placeholder.create(mActivity, Color.rgb(0x15, 0x65, 0xC0), new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                mListener.onAdClicked();
-            }
-        }), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        mContainer.addView(Placeholder.create(mActivity, Color.rgb(0x15, 0x65, 0xC0), v -> mListener.onAdClicked()),
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         if (mSkipView != null) {
-            mSkipView.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    close(1);
-                }
-            });
+            mSkipView.setOnClickListener(v -> close(1));
         }
         mListener.onAdLoaded();
         mListener.onAdShow();
         tick(COUNTDOWN_MILLIS);
     }
 
-    private void tick(final long millisUntilFinished) {
+    private void tick(long millisUntilFinished) {
         if (mClosed) {
             return;
         }
@@ -68,12 +49,7 @@ public class SplashAd {
             return;
         }
         mListener.onTick(millisUntilFinished);
-        AdSDK.MAIN.postDelayed(new Runnable() {
-            @Override
-            public void run() {
-                tick(millisUntilFinished - 1000L);
-            }
-        }, 1000L);
+        AdSDK.MAIN.postDelayed(() -> tick(millisUntilFinished - 1000L), 1000L);
     }
 
     private void close(int type) {
