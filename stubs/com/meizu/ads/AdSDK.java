@@ -17,7 +17,7 @@ public class AdSDK {
         void onError(int code, String msg);
     }
 
-    public static final int ERROR_CODE = -1;
+    private static final int ERROR_CODE = -1;
     public static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     private static boolean sInitialized;

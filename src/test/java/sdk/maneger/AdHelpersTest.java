@@ -76,8 +76,9 @@ public class AdHelpersTest {
         Launcher.wait(1);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         Launcher.wait(5);
-        assertTrue(logged("reward=>true"));
-        assertTrue(logged("可以发放奖励"));
+        String logs = ShadowLog.getLogsForTag("ContentValues").toString();
+        assertTrue(logs, logs.contains("reward=>true"));
+        assertTrue(logs, logs.contains("可以发放奖励"));
 
         RewardVideo_AD.loadvidio();
         assertNotSame(first, RewardVideo_AD.mRewardVideoAd);
@@ -87,14 +88,5 @@ public class AdHelpersTest {
     public void screenSizeIsDisplaySizeInPixels() {
         assertEquals(800, RewardVideo_AD.getScreenWidth());
         assertEquals(1400, RewardVideo_AD.getScreenHeight());
-    }
-
-    private static boolean logged(String text) {
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("ContentValues")) {
-            if (item.msg.contains(text)) {
-                return true;
-            }
-        }
-        return false;
     }
 }

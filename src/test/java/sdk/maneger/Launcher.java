@@ -3,7 +3,7 @@ package sdk.maneger;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
+import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
@@ -23,14 +23,14 @@ public final class Launcher {
 
     /** Starts the manifest's launcher activity and answers its permission request. */
     public static Activity launch(boolean allow) throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
+        Application app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity splash = open(intent);
         ShadowActivity.PermissionsRequest request = shadowOf(splash).getLastRequestedPermission();
         shadowOf(splash).getNextStartedActivity(); // the system's permission dialog, answered below
         int[] results = new int[request.requestedPermissions.length];
         if (allow) {
-            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+            shadowOf(app).grantPermissions(request.requestedPermissions);
         } else {
             Arrays.fill(results, PackageManager.PERMISSION_DENIED);
         }

@@ -13,7 +13,7 @@ import com.meizu.ads.Placeholder;
 public class RewardVideoAd {
 
     /** How long the placeholder "plays" before the reward is earned. */
-    public static final long PLAY_MILLIS = 5000L;
+    private static final long PLAY_MILLIS = 5000L;
 
     private final Activity mActivity;
     private final String mBlockId;
@@ -32,7 +32,8 @@ public class RewardVideoAd {
 
     /** Plays for PLAY_MILLIS, then closes rewarded; closed before that, it is not rewarded. */
     public void showAd() {
-        final Dialog dialog = Placeholder.showDialog(mActivity, Color.rgb(0xE6, 0x51, 0x00), v -> mListener.onAdClicked(), d -> mListener.onAdClosed(mRewarded));
+        Dialog dialog = Placeholder.showDialog(mActivity, Color.rgb(0xE6, 0x51, 0x00),
+                v -> mListener.onAdClicked(), d -> mListener.onAdClosed(mRewarded));
         mListener.onAdShow();
         AdSDK.MAIN.postDelayed(() -> {
             if (dialog.isShowing()) {

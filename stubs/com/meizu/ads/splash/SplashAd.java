@@ -13,7 +13,7 @@ import com.meizu.ads.Placeholder;
 /** Loads as soon as it is created, shows for COUNTDOWN_MILLIS with a tick a second, then closes. */
 public class SplashAd {
 
-    public static final long COUNTDOWN_MILLIS = 3000L;
+    private static final long COUNTDOWN_MILLIS = 3000L;
 
     private final Activity mActivity;
     private final ViewGroup mContainer;
