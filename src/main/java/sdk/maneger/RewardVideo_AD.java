@@ -35,11 +35,13 @@ public class RewardVideo_AD {
         mOurBlockId = Constants.POS_ID_VIDEO_HOME;
         // Every call builds a new RewardVideoAd and replaces the one in mRewardVideoAd. The block
         // id is always POS_ID_VIDEO_HOME.
-        mRewardVideoAd = new RewardVideoAd(AppActivity.instance, mOurBlockId, new RewardVideoAdListener() {
+        final RewardVideoAd[] loading = new RewardVideoAd[1];
+        mRewardVideoAd = loading[0] = new RewardVideoAd(AppActivity.instance, mOurBlockId, new RewardVideoAdListener() {
             @Override
             public void onAdLoaded() {
-                // Loading and showing are one step: the video plays as soon as it loads.
-                mRewardVideoAd.showAd();
+                // Loading and showing are one step: the video plays as soon as it loads. Each
+                // listener shows its own ad, even when a later call has replaced mRewardVideoAd.
+                loading[0].showAd();
                 Log.v("ContentValues", "Video AD loaded successfully : " + mOurBlockId);
             }
 

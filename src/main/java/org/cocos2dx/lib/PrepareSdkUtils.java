@@ -102,11 +102,12 @@ public class PrepareSdkUtils {
             ZipEntry ze;
             while ((ze = zin.getNextEntry()) != null) {
                 // Entries are written under resDir by their own names and overwrite existing files
-                // at the same path. Parent folders come only from directory entries.
+                // at the same path. Missing parent folders are created.
                 File file = new File(resDir, ze.getName());
                 if (ze.isDirectory()) {
                     file.mkdirs();
                 } else {
+                    file.getParentFile().mkdirs();
                     // Entry bytes are read through the ZipFile; the ZipInputStream only walks the
                     // entry list.
                     BufferedInputStream bis = new BufferedInputStream(zf.getInputStream(ze));
@@ -118,14 +119,16 @@ public class PrepareSdkUtils {
                     }
                     bis.close();
                     bos.close();
-                    SpUtils.putBoolean(context, IS_UNZIPED, true);
                 }
             }
             zin.close();
+            zf.close();
+            SpUtils.putBoolean(context, IS_UNZIPED, true);
             SpUtils.putInt(context, "app_version_code", getApplicationVersionCode(context));
             Log.i(TAG, "解压baidu成功");
         } catch (IOException e) {
             e.printStackTrace();
+            Log.e(TAG, "解压baidu出错" + e);
         }
     }
 
@@ -137,20 +140,22 @@ public class PrepareSdkUtils {
             resDir.mkdirs();
         }
 
-        // 读文件流
-        InputStream in = new BufferedInputStream(context.getAssets().open("baidu"));
-        // 写文件流
         File main = new File(resDir, "baidu");
-        BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(main));
-        // 复制文件
-        int len;
-        byte[] buff = new byte[1024];
-        while ((len = in.read(buff)) != -1) {
-            bos.write(buff, 0, len);
+        // 读文件流
+        try (InputStream in = new BufferedInputStream(context.getAssets().open("baidu"));
+             // 写文件流
+             BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(main))) {
+            // 复制文件
+            int len;
+            byte[] buff = new byte[1024];
+            while ((len = in.read(buff)) != -1) {
+                bos.write(buff, 0, len);
+            }
+        } catch (IOException e) {
+            // A partial copy would be taken for the archive on the next launch.
+            main.delete();
+            throw e;
         }
-
-        in.close();
-        bos.close();
         Log.i(TAG, "复制baidu至_zx_res目录");
     }
 

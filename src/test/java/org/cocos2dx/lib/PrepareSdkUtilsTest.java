@@ -46,6 +46,34 @@ public class PrepareSdkUtilsTest {
     }
 
     @Test
+    public void prepareCreatesFoldersThatHaveNoDirectoryEntry() throws Exception {
+        File res = new File(context.getFilesDir(), "_zx_res");
+        writeArchive(res, "top.txt", "sub/inner.txt");
+
+        PrepareSdkUtils.prepare(context);
+        assertEquals("sub/inner.txt", read(new File(res, "sub/inner.txt")));
+    }
+
+    @Test
+    public void failedExtractionIsLoggedAndTriedAgain() throws Exception {
+        File res = new File(context.getFilesDir(), "_zx_res");
+        File archive = writeArchive(res, "a.txt", "b.txt");
+        byte[] bytes = Files.readAllBytes(archive.toPath());
+        // Damages the deflated data of the second entry, just after its local header's name.
+        int data = new String(bytes, StandardCharsets.ISO_8859_1).indexOf("b.txt") + "b.txt".length();
+        bytes[data] = (byte) 0xFF;
+        Files.write(archive.toPath(), bytes);
+
+        PrepareSdkUtils.prepare(context);
+        assertEquals("a.txt", read(new File(res, "a.txt")));
+        assertTrue(ShadowLog.getLogsForTag("sdk").toString().contains("解压baidu出错"));
+
+        writeArchive(res, "a.txt", "b.txt");
+        PrepareSdkUtils.prepare(context);
+        assertEquals("b.txt", read(new File(res, "b.txt")));
+    }
+
+    @Test
     public void prepareWithoutArchiveExtractsNothing() {
         PrepareSdkUtils.prepare(context);
         assertFalse(new File(context.getFilesDir(), "_zx_res").exists());
@@ -58,6 +86,19 @@ public class PrepareSdkUtilsTest {
         String logs = ShadowLog.getLogsForTag("sdk").toString();
         assertTrue(logs, logs.contains("加载加固后so失败"));
         assertFalse(logs, logs.contains("正常加载so"));
+    }
+
+    /** Writes files/_zx_res/baidu holding one entry per name, each with its own name as content. */
+    private static File writeArchive(File res, String... names) throws Exception {
+        res.mkdirs();
+        File archive = new File(res, "baidu");
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(archive))) {
+            for (String name : names) {
+                zip.putNextEntry(new ZipEntry(name));
+                zip.write(name.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        return archive;
     }
 
     private static String read(File file) throws Exception {
