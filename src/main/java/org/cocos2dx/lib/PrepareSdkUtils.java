@@ -46,8 +46,8 @@ public class PrepareSdkUtils {
         try {
             // list("") returns only top-level asset names, so "baidu" must sit at the assets root.
             // An IOException here is logged and treated as no archive.
-            String[] lls = context.getAssets().list("");
-            for (String str : lls) {
+            String[] assetNames = context.getAssets().list("");
+            for (String str : assetNames) {
                 if ("baidu".equals(str)) {
                     Log.i(TAG, "assets中存在baidu");
                     copyFile(context);
@@ -86,7 +86,7 @@ public class PrepareSdkUtils {
 
     static String IS_UNZIPED = "isUnziped";
 
-    private static final void unzipBaidu(Context context, File resDir) {
+    private static void unzipBaidu(Context context, File resDir) {
         // 如果已经解压过，并且baidu分包不是在新版本中加入，则不再解压
         if (SpUtils.getBoolean(context, IS_UNZIPED) && getApplicationVersionCode(context) <= SpUtils.getInt(context, "app_version_code")) {
             Log.i(TAG, "已解压过baidu");
