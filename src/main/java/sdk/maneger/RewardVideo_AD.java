@@ -26,7 +26,7 @@ public class RewardVideo_AD {
 
     }
 
-    public static void load(String RewardVideo_Id){
+    public static void load(String rewardVideoId){
 
     }
 
